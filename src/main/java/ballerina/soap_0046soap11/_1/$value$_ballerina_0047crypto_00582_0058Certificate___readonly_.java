@@ -182,7 +182,7 @@ public final class $value$_ballerina_0047crypto_00582_0058Certificate___readonly
         }
         // Unknown names go into the inherited map, so a record can carry extra keys beside its
         // fixed fields.
-        return super.putValue(keyStr, value);
+        return super.putValue((K) keyStr, (V) value);
     }
 
     @Override

@@ -90,7 +90,7 @@ public final class $value$_ballerina_0047crypto_00582_0058KeyStore___readonly_<K
             default:
                 break;
         }
-        return super.putValue(keyStr, value);
+        return super.putValue((K) keyStr, (V) value);
     }
 
     @Override

@@ -65,7 +65,7 @@ public final class $value$_ballerina_0047crypto_00582_0058PrivateKey___readonly_
             default:
                 break;
         }
-        return super.putValue(keyStr, value);
+        return super.putValue((K) keyStr, (V) value);
     }
 
     @Override

@@ -80,7 +80,7 @@ public final class $value$_ballerina_0047crypto_00582_0058PublicKey___readonly_<
             default:
                 break;
         }
-        return super.putValue(keyStr, value);
+        return super.putValue((K) keyStr, (V) value);
     }
 
     @Override

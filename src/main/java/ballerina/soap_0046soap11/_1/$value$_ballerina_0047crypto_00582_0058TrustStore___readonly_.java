@@ -79,7 +79,7 @@ public final class $value$_ballerina_0047crypto_00582_0058TrustStore___readonly_
                 return oldVal;
             }
         }
-        return super.putValue(key, value);
+        return super.putValue((K) key, (V) value);
     }
 
     @Override

@@ -99,7 +99,7 @@ public final class $value$_ballerina_0047http_00582_0058$anonType$certValidation
                 return oldVal;
             }
         }
-        return super.putValue(key, value);
+        return super.putValue((K) key, (V) value);
     }
 
     @Override

@@ -63,7 +63,7 @@ public final class $value$_ballerina_0047http_00582_0058BearerTokenConfig___read
                 return oldVal;
             }
         }
-        return super.putValue(key, value);
+        return super.putValue((K) key, (V) value);
     }
 
     @Override

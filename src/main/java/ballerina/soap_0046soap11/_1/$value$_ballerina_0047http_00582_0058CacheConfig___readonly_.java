@@ -156,7 +156,7 @@ public final class $value$_ballerina_0047http_00582_0058CacheConfig___readonly_<
                 policy = value;
                 return policyOldVal;
         }
-        return super.putValue(key, value);
+        return super.putValue((K) key, (V) value);
     }
 
     @Override

@@ -92,7 +92,7 @@ public final class $value$_ballerina_0047http_00582_0058CertKey___readonly_<K, V
                 keyPasswordIsPresent = true;
                 return keyPasswordOldVal;
         }
-        return super.putValue(key, value);
+        return super.putValue((K) key, (V) value);
     }
 
     @Override

@@ -108,7 +108,7 @@ public final class $value$_ballerina_0047http_00582_0058CircuitBreakerConfig___r
                 statusCodes = (ArrayValue) value;
                 return statusCodesOldVal;
         }
-        return super.putValue(key, value);
+        return super.putValue((K) key, (V) value);
     }
 
     @Override

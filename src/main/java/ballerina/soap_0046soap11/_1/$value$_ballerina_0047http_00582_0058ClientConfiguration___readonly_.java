@@ -224,7 +224,7 @@ public final class $value$_ballerina_0047http_00582_0058ClientConfiguration___re
             this.socketConfig=(MapValueImpl) v;
             return old_socketConfig;
         default:
-            return super.putValue(k,v);
+            return super.putValue((K) k, (V) v);
         }
     }
     @Override

@@ -66,7 +66,7 @@ public final class $value$_ballerina_0047http_00582_0058ClientHttp1Settings___re
             this.proxy=v;
             return old_proxy;
         default:
-            return super.putValue(k,v);
+            return super.putValue((K) k, (V) v);
         }
     }
     @Override

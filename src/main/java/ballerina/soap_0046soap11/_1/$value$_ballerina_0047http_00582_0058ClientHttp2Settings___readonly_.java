@@ -114,7 +114,7 @@ public final class $value$_ballerina_0047http_00582_0058ClientHttp2Settings___re
             this.http2InitialWindowSize=TypeChecker.anyToInt(v);
             return old_http2InitialWindowSize;
         default:
-            return super.putValue(k,v);
+            return super.putValue((K) k, (V) v);
         }
     }
     @Override

@@ -201,7 +201,7 @@ public final class $value$_ballerina_0047http_00582_0058ClientSecureSocket___rea
                 this.$handshakeTimeout$isPresent = true;
                 return handshakeTimeoutValue;
             default:
-                return super.putValue(k, value);
+                return super.putValue((K) k, (V) value);
         }
     }
 

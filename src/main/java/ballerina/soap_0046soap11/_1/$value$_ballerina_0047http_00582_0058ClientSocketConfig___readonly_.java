@@ -148,7 +148,7 @@ public final class $value$_ballerina_0047http_00582_0058ClientSocketConfig___rea
                 this.tcpNoDelay = (Boolean) value;
                 return tcpNoDelayValue;
             default:
-                return super.putValue(k, value);
+                return super.putValue((K) k, (V) value);
         }
     }
 

@@ -143,7 +143,7 @@ public final class $value$_ballerina_0047http_00582_0058CookieConfig___readonly_
                 this.persistentCookieHandlerPresent = true;
                 return persistentCookieHandler;
         }
-        return super.putValue(key, value);
+        return super.putValue((K) key, (V) value);
     }
 
     /**

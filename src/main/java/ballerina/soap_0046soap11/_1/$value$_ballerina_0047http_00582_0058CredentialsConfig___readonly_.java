@@ -73,7 +73,7 @@ public final class $value$_ballerina_0047http_00582_0058CredentialsConfig___read
                 this.password = (BString) value;
                 return password;
         }
-        return super.putValue(key, value);
+        return super.putValue((K) key, (V) value);
     }
 
     public Set<Entry<K, V>> entrySet() {

@@ -111,7 +111,7 @@ public final class $value$_ballerina_0047http_00582_0058FollowRedirects___readon
                 this.allowAuthHeaders = (Boolean) value;
                 return allowAuthHeaders;
         }
-        return super.putValue(key, value);
+        return super.putValue((K) key, (V) value);
     }
 
     /**

@@ -171,7 +171,7 @@ public final class $value$_ballerina_0047http_00582_0058JwtIssuerConfig___readon
                 this.$audience$isPresent = true;
                 return audienceOldValue;
         }
-        return super.putValue(key, value);
+        return super.putValue((K) key, (V) value);
     }
 
     /**
@@ -378,7 +378,7 @@ public final class $value$_ballerina_0047http_00582_0058JwtIssuerConfig___readon
         LinkedHashSet keys = new LinkedHashSet();
         getKeys(keys);
         keys.addAll(super.keySet());
-        return keys.toArray(new BString[keys.size()]);
+        return (K[]) keys.toArray(new BString[keys.size()]);
     }
 
     private void getKeys(LinkedHashSet keys) {

@@ -157,7 +157,7 @@ public final class $value$_ballerina_0047http_00582_0058OAuth2ClientCredentialsG
                 this.defaultTokenExpTime = TypeChecker.anyToDecimal(value);
                 return defaultTokenExpTimeOldValue;
         }
-        return super.putValue(key, value);
+        return super.putValue((K) key, (V) value);
     }
 
     public Set<Map.Entry<K, V>> entrySet() {
@@ -318,7 +318,7 @@ public final class $value$_ballerina_0047http_00582_0058OAuth2ClientCredentialsG
         LinkedHashSet keys = new LinkedHashSet();
         getKeys(keys);
         keys.addAll(super.keySet());
-        return keys.toArray(new BString[keys.size()]);
+        return (K[]) keys.toArray(new BString[keys.size()]);
     }
 
     private void getKeys(LinkedHashSet keys) {

@@ -177,7 +177,7 @@ public final class $value$_ballerina_0047http_00582_0058OAuth2JwtBearerGrantConf
         }
         // Only undeclared keys reach the inherited put, which keeps declared fields out of the
         // superclass storage.
-        return super.putValue(key, value);
+        return super.putValue((K) key, (V) value);
     }
 
     @Override

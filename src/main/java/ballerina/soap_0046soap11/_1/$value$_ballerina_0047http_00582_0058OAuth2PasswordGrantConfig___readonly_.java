@@ -190,7 +190,7 @@ public final class $value$_ballerina_0047http_00582_0058OAuth2PasswordGrantConfi
                 break;
         }
         // Only keys that are not declared fields are stored in the superclass map.
-        return super.putValue(key, value);
+        return super.putValue((K) key, (V) value);
     }
 
     @Override

@@ -170,7 +170,7 @@ public final class $value$_ballerina_0047http_00582_0058OAuth2RefreshTokenGrantC
                 defaultTokenExpTime = TypeChecker.anyToDecimal(babelVal);
                 return defaultTokenExpTimeOldVal;
         }
-        return super.putValue(babelKey, babelVal);
+        return super.putValue((K) babelKey, (V) babelVal);
     }
 
     @Override

@@ -148,7 +148,7 @@ public final class $value$_ballerina_0047http_00582_0058PoolConfiguration___read
                 minIdleTimeInStaleState = TypeChecker.anyToDecimal(babelVal);
                 return minIdleTimeInStaleStateOldVal;
         }
-        return super.putValue(babelKey, babelVal);
+        return super.putValue((K) babelKey, (V) babelVal);
     }
 
     @Override

@@ -99,7 +99,7 @@ public final class $value$_ballerina_0047jwt_00582_0058$anonType$config$IssuerSi
                 this.keyPassword = (BString) value;
                 return oldValue;
             default:
-                return super.putValue(key, value);
+                return super.putValue((K) key, (V) value);
         }
     }
 
@@ -196,7 +196,7 @@ public final class $value$_ballerina_0047jwt_00582_0058$anonType$config$IssuerSi
         this.getKeys(keys);
         keys.addAll(super.keySet());
         // Field keys come first; the LinkedHashSet drops any duplicate a parent key would add.
-        return keys.toArray(new BString[keys.size()]);
+        return (K[]) keys.toArray(new BString[keys.size()]);
     }
 
     private void getKeys(LinkedHashSet keys) {

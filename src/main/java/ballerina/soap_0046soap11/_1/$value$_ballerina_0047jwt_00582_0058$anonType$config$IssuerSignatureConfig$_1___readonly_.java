@@ -90,7 +90,7 @@ public final class $value$_ballerina_0047jwt_00582_0058$anonType$config$IssuerSi
                 this.$keyPassword$isPresent = true;
                 return oldValue;
             default:
-                return super.putValue(key, value);
+                return super.putValue((K) key, (V) value);
         }
     }
 
@@ -187,7 +187,7 @@ public final class $value$_ballerina_0047jwt_00582_0058$anonType$config$IssuerSi
         LinkedHashSet keys = new LinkedHashSet();
         this.getKeys(keys);
         keys.addAll(super.keySet());
-        return keys.toArray(new BString[keys.size()]);
+        return (K[]) keys.toArray(new BString[keys.size()]);
     }
 
     private void getKeys(LinkedHashSet keys) {

@@ -80,7 +80,7 @@ public final class $value$_ballerina_0047jwt_00582_0058IssuerSignatureConfig___r
                 this.algorithm = value;
                 return oldValue;
             default:
-                return super.putValue(key, value);
+                return super.putValue((K) key, (V) value);
         }
     }
 
@@ -177,7 +177,7 @@ public final class $value$_ballerina_0047jwt_00582_0058IssuerSignatureConfig___r
         LinkedHashSet keys = new LinkedHashSet();
         this.getKeys(keys);
         keys.addAll(super.keySet());
-        return keys.toArray(new BString[keys.size()]);
+        return (K[]) keys.toArray(new BString[keys.size()]);
     }
 
     private void getKeys(LinkedHashSet keys) {

@@ -101,7 +101,7 @@ public final class $value$_ballerina_0047oauth2_00582_0058CertKey___readonly_<K,
                 this.$keyPassword$isPresent = true;
                 return oldValue;
             default:
-                return super.putValue(key, value);
+                return super.putValue((K) key, (V) value);
         }
     }
 
@@ -205,7 +205,7 @@ public final class $value$_ballerina_0047oauth2_00582_0058CertKey___readonly_<K,
         this.getKeys(keys);
         // Field keys precede any parent keys in the returned array.
         keys.addAll(super.keySet());
-        return keys.toArray(new BString[keys.size()]);
+        return (K[]) keys.toArray(new BString[keys.size()]);
     }
 
     private void getKeys(LinkedHashSet keys) {

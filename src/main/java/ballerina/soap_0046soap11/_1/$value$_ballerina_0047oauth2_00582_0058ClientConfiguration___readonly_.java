@@ -110,7 +110,7 @@ public final class $value$_ballerina_0047oauth2_00582_0058ClientConfiguration___
             default:
                 // Undeclared keys are stored in the parent map, which also backs the parent's
                 // size, keys and entries.
-                return super.putValue(key, value);
+                return super.putValue((K) key, (V) value);
         }
     }
 

@@ -134,7 +134,7 @@ public final class $value$_ballerina_0047oauth2_00582_0058ClientCredentialsGrant
                 this.clientConfig = ((MapValueImpl<BString, Object>) value);
                 return clientConfig_oldValue;
             default:
-                return super.putValue(key, value);
+                return super.putValue((K) key, (V) value);
         }
     }
 

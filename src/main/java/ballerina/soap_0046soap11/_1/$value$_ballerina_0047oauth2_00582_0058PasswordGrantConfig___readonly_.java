@@ -207,7 +207,7 @@ public final class $value$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___
                 $field$clientConfig = (MapValueImpl) value;
                 return clientConfig;
         }
-        return super.putValue(key, value);
+        return super.putValue((K) key, (V) value);
     }
 
     @Override

@@ -113,7 +113,7 @@ public final class $value$_ballerina_0047oauth2_00582_0058RefreshConfig___readon
                 $field$clientConfig = (MapValueImpl) value;
                 return clientConfig;
         }
-        return super.putValue(key, value);
+        return super.putValue((K) key, (V) value);
     }
 
     @Override

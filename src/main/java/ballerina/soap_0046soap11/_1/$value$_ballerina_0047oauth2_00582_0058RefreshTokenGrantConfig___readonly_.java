@@ -175,7 +175,7 @@ public final class $value$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfi
             this.clientConfig = (MapValueImpl) value;
             return oldValueRecord0;
         }
-        return super.putValue(mapKey, value);
+        return super.putValue((K) mapKey, (V) value);
     }
 
     @Override

@@ -109,7 +109,7 @@ public final class $value$_ballerina_0047oauth2_00582_0058SecureSocket___readonl
             keyPresent = true;
             return oldValueAny0;
         }
-        return super.putValue(mapKey, value);
+        return super.putValue((K) mapKey, (V) value);
     }
 
     @Override

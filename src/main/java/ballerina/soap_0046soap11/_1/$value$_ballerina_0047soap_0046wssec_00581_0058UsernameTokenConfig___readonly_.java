@@ -100,7 +100,7 @@ public final class $value$_ballerina_0047soap_0046wssec_00581_0058UsernameTokenC
                 this.passwordType = value;
                 return previous;
             default:
-                return super.putValue(rawKey, value);
+                return super.putValue((K) rawKey, (V) value);
         }
     }
 

@@ -73,7 +73,7 @@ public final class $value$_ballerina_0047soap_00581_0058ClientConfig___readonly_
                 this.httpConfig = (MapValueImpl) value;
                 return previous;
             default:
-                return super.putValue(rawKey, value);
+                return super.putValue((K) rawKey, (V) value);
         }
     }
 

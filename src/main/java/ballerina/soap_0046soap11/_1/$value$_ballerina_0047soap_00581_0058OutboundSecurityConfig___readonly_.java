@@ -95,7 +95,7 @@ public final class $value$_ballerina_0047soap_00581_0058OutboundSecurityConfig__
                 $decryptionAlgorithm$isPresent = true;
                 return previous;
             default:
-                return super.putValue(rawKey, value);
+                return super.putValue((K) rawKey, (V) value);
         }
     }
 

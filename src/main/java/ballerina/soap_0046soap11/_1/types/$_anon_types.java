@@ -1,6 +1,7 @@
 package ballerina.soap_0046soap11._1.types;
 
 import ballerina.soap_0046soap11._1.$_init;
+import ballerina.soap_0046soap11._1.constants.$_typeref_type_constants;
 
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
@@ -27,13 +28,13 @@ public class $_anon_types  {
             case 1158892917:
                 return $_init.$type$_ballerina_0047http_00582_0058$anonType$certValidation$ClientSecureSocket$_0___readonly_;
             case -1632252457:
-                return $_init.$type$$anonType$INVALID_OUTBOUND_SECURITY_ERROR$_0;
+                return $_typeref_type_constants.$typeRefType$$anonType$INVALID_OUTBOUND_SECURITY_ERROR$_0;
             case -1473794444:
-                return $_init.$type$$anonType$SOAP_RESPONSE_ERROR$_0;
+                return $_typeref_type_constants.$typeRefType$$anonType$SOAP_RESPONSE_ERROR$_0;
             case 1928978110:
-                return $_init.$type$$anonType$SOAP_CLIENT_ERROR$_0;
+                return $_typeref_type_constants.$typeRefType$$anonType$SOAP_CLIENT_ERROR$_0;
             case 652227659:
-                return $_init.$type$$anonType$SOAP_ERROR$_0;
+                return $_typeref_type_constants.$typeRefType$$anonType$SOAP_ERROR$_0;
             case 359125400:
                 return $_init.$type$_ballerina_0047jwt_00582_0058$anonType$config$IssuerSignatureConfig$_0___readonly_;
             case 1508286057:

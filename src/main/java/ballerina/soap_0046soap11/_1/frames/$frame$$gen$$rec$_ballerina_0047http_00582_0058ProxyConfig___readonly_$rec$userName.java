@@ -1,0 +1,9 @@
+package ballerina.soap_0046soap11._1.frames;
+
+/** Saved locals of $gen$$rec$_ballerina_0047http_00582_0058ProxyConfig___readonly_$rec$userName while its strand is suspended. */
+public class $frame$$gen$$rec$_ballerina_0047http_00582_0058ProxyConfig___readonly_$rec$userName extends io.ballerina.runtime.internal.scheduling.FunctionFrame {
+	public io.ballerina.runtime.api.values.BString _0;
+	public io.ballerina.runtime.internal.values.FPValue _1;
+	public int state;
+	public int functionInvocation;
+}

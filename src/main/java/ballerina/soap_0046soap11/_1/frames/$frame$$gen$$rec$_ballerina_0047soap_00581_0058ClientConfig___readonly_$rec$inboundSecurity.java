@@ -1,0 +1,8 @@
+package ballerina.soap_0046soap11._1.frames;
+
+/** Saved locals of $gen$$rec$_ballerina_0047soap_00581_0058ClientConfig___readonly_$rec$inboundSecurity while its strand is suspended. */
+public class $frame$$gen$$rec$_ballerina_0047soap_00581_0058ClientConfig___readonly_$rec$inboundSecurity extends io.ballerina.runtime.internal.scheduling.FunctionFrame {
+	public java.lang.Object _0;
+	public int state;
+	public int functionInvocation;
+}
