@@ -5,7 +5,6 @@ package ballerina;
 
 public class ModuleLifecycle {
     public int dependants;
-    public int starts;
     public int stops;
 
     public Object init() {
@@ -14,9 +13,6 @@ public class ModuleLifecycle {
     }
 
     public Object start() {
-        if (dependants == 1) {
-            starts++;
-        }
         return null;
     }
 

@@ -3,14 +3,12 @@
 package ballerina.http._2;
 
 import ballerina.ModuleLifecycle;
+import ballerina.StandInValueCreator;
 import ballerina.TypeRefs;
 import ballerina.http._2.constants.$_typeref_type_constants;
 import ballerina.http._2.creators.$_function_calls;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
-import io.ballerina.runtime.api.values.BError;
-import io.ballerina.runtime.api.values.BObject;
-import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Scheduler;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BClientType;
@@ -19,11 +17,8 @@ import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.FutureValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
-import io.ballerina.runtime.internal.values.ValueCreator;
 
-import java.util.Map;
-
-public class $_init extends ValueCreator {
+public class $_init extends StandInValueCreator {
     public static final ModuleLifecycle LIFECYCLE = new ModuleLifecycle();
     public static Type $type$Client = new BClientType("Client", $_typeref_type_constants.MODULE, 0L);
     public static Type $type$Cookie = TypeRefs.record("Cookie", $_typeref_type_constants.MODULE);
@@ -45,22 +40,6 @@ public class $_init extends ValueCreator {
             default:
                 throw new ErrorValue(StringUtils.fromString("No such type: " + name));
         }
-    }
-
-    @Override
-    public MapValue<String, Object> createRecordValue(String recordName) {
-        throw new ErrorValue(StringUtils.fromString("No such record: " + recordName));
-    }
-
-    @Override
-    public BObject createObjectValue(String objectName, Scheduler scheduler, Strand strand, Map objectContext,
-                                     Object[] fields) {
-        throw new ErrorValue(StringUtils.fromString("No such object: " + objectName));
-    }
-
-    @Override
-    public BError createErrorValue(String errorCaseName, BString message, BError cause, Object detailFields) {
-        throw new ErrorValue(StringUtils.fromString("No such error: " + errorCaseName));
     }
 
     @Override

@@ -1,10 +1,5 @@
 // Stand-in for the imported module lang.value: it declares no configurable variables.
 package ballerina.lang_0046value._0;
 
-import java.nio.file.Path;
-import java.util.Map;
-
-public class $configurationMapper {
-    public static void $configureInit(Map moduleInitArguments, String[] args, Path[] configPaths, String configContent) {
-    }
+public class $configurationMapper extends ballerina.NoConfiguration {
 }

@@ -1,23 +1,5 @@
-// Stand-in for the imported module lang.xml: the lifecycle entry points its importers call.
+// Stand-in for the imported module lang.xml: the lifecycle entry points of ImportedModule.
 package ballerina.lang_0046xml._0;
 
-import ballerina.ModuleLifecycle;
-import io.ballerina.runtime.internal.scheduling.Scheduler;
-import io.ballerina.runtime.internal.scheduling.Strand;
-import io.ballerina.runtime.internal.values.FutureValue;
-
-public class $_init {
-    public static final ModuleLifecycle LIFECYCLE = new ModuleLifecycle();
-
-    public static Object $moduleInit(Strand strand) {
-        return LIFECYCLE.init();
-    }
-
-    public static Object $moduleStart(Strand strand) {
-        return LIFECYCLE.start();
-    }
-
-    public static void $moduleStop(Scheduler scheduler, FutureValue future) {
-        LIFECYCLE.stop();
-    }
+public class $_init extends ballerina.ImportedModule {
 }

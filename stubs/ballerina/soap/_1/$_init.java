@@ -2,17 +2,14 @@
 // of ClientConfig's fields and the read-only policy types its importers read.
 package ballerina.soap._1;
 
-import ballerina.ModuleLifecycle;
+import ballerina.ImportedModule;
 import ballerina.soap._1.constants.$_typeref_type_constants;
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
-import io.ballerina.runtime.internal.scheduling.Scheduler;
-import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BFunctionType;
 import io.ballerina.runtime.internal.values.FPValue;
-import io.ballerina.runtime.internal.values.FutureValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
 
 import static ballerina.soap_0046wssec._1.constants.$_typeref_type_constants.$typeRefType$AsymmetricBindingConfig;
@@ -20,8 +17,7 @@ import static ballerina.soap_0046wssec._1.constants.$_typeref_type_constants.$ty
 import static ballerina.soap_0046wssec._1.constants.$_typeref_type_constants.$typeRefType$TimestampTokenConfig;
 import static ballerina.soap_0046wssec._1.constants.$_typeref_type_constants.$typeRefType$UsernameTokenConfig;
 
-public class $_init {
-    public static final ModuleLifecycle LIFECYCLE = new ModuleLifecycle();
+public class $_init extends ImportedModule {
 
     /** httpConfig defaults to an empty http client configuration, which gets its own defaults. */
     public static FPValue $ClientConfig_$rec$ClientConfig$rec$httpConfig = defaultValue("httpConfig", args ->
@@ -45,17 +41,5 @@ public class $_init {
     private static FPValue defaultValue(String field, FPValue.Lambda function) {
         return new FPValue<>(function, new BFunctionType($_typeref_type_constants.MODULE, new Parameter[0], null,
                 PredefinedTypes.TYPE_ANY, 0L, field), field, false);
-    }
-
-    public static Object $moduleInit(Strand strand) {
-        return LIFECYCLE.init();
-    }
-
-    public static Object $moduleStart(Strand strand) {
-        return LIFECYCLE.start();
-    }
-
-    public static void $moduleStop(Scheduler scheduler, FutureValue future) {
-        LIFECYCLE.stop();
     }
 }

@@ -6,6 +6,7 @@ import ballerina.soap_0046soap11._1.constants.$_string_constants_0;
 import ballerina.soap_0046soap11._1.constants.$_typeref_type_constants;
 import ballerina.soap_0046soap11._1.frames.$frame$Client_generateResponse;
 import ballerina.soap_0046soap11._1.frames.$frame$Client_init;
+import ballerina.soap_0046soap11._1.frames.$frame$Client_secureRequest;
 import ballerina.soap_0046soap11._1.frames.$frame$Client_sendOnly;
 import ballerina.soap_0046soap11._1.frames.$frame$Client_sendReceive;
 import ballerina.soap_0046soap11._1.lambdas.$_generated1$value$Client;
@@ -229,16 +230,14 @@ public class $value$Client extends AbstractObjectValue {
     }
 
     /**
-     * Applies the inbound security policies to the envelope (the body, or the xml of the first
-     * entity, which then carries the secured envelope), sends it as SOAP 1.1 and, for an xml
-     * response, applies the outbound security checks.
+     * The request to send: the envelope (the body, or the xml of its first entity) with the inbound
+     * security policies applied. With entities, the first entity then carries the secured envelope
+     * and the entities are the request.
      */
-    public Object generateResponse(Strand strand, Object body, BString action, MapValue headers, BString path) {
+    private Object secureRequest(Strand strand, Object body) {
         Object result = null;
-        XmlValue envelope = null;
-        XmlValue securedEnvelope = null;
         BObject entity = null;
-        Object response = null;
+        XmlValue envelope = null;
         Object callResult = null;
         int state = 0;
         boolean runLoop = true;
@@ -249,17 +248,12 @@ public class $value$Client extends AbstractObjectValue {
             functionInvocation = strand.functionInvocation++;
         } else {
             strand.resumeIndex--;
-            $frame$Client_generateResponse frame = ($frame$Client_generateResponse) strand.frames.pop();
+            $frame$Client_secureRequest frame = ($frame$Client_secureRequest) strand.frames.pop();
             result = frame._1;
             body = frame._2;
-            action = frame._3;
-            headers = frame._4;
-            path = frame._5;
-            envelope = frame._6;
-            securedEnvelope = frame._7;
-            entity = frame._8;
-            response = frame._9;
-            callResult = frame._10;
+            entity = frame._3;
+            envelope = frame._4;
+            callResult = frame._5;
             state = frame.state;
             functionInvocation = frame.functionInvocation;
         }
@@ -294,21 +288,87 @@ public class $value$Client extends AbstractObjectValue {
                         return new ErrorValue($_typeref_type_constants.$typeRefType$Error, $_init.SOAP_ERROR,
                                 (BError) callResult, null);
                     }
-                    securedEnvelope = (XmlValue) callResult;
+                    if (entity == null) {
+                        return callResult;
+                    }
                 case 3:
                     state = 3;
-                    if (entity != null) {
-                        entity.call(strand, "setXml", securedEnvelope,
-                                $_generated1$value$Client.$Entity_Entity_setXml_contentType$lambda0$(
-                                        new Object[]{strand, securedEnvelope}));
-                        if (strand.isYielded()) {
-                            break;
-                        }
+                    entity.call(strand, "setXml", callResult,
+                            $_generated1$value$Client.$Entity_Entity_setXml_contentType$lambda0$(
+                                    new Object[]{strand, callResult}));
+                    if (strand.isYielded()) {
+                        break;
                     }
-                case 4:
-                    state = 4;
-                    response = soap.sendReceive(strand, entity == null ? securedEnvelope : body, this.soapClient,
-                            action, headers, path);
+                    return body;
+                default:
+                    break;
+            }
+            yieldLocation = "ballerina.soap.soap11.1.1.0:Client.secureRequest";
+            yieldStatus = "BLOCKED";
+            $frame$Client_secureRequest frame = new $frame$Client_secureRequest();
+            frame._1 = result;
+            frame._2 = body;
+            frame._3 = entity;
+            frame._4 = envelope;
+            frame._5 = callResult;
+            frame.state = state;
+            frame.functionInvocation = functionInvocation;
+            frame.yieldLocation = yieldLocation;
+            frame.yieldStatus = yieldStatus;
+            strand.frames.push(frame);
+            strand.resumeIndex++;
+            continue;
+        }
+        return result;
+    }
+
+    /**
+     * Sends the secured request as SOAP 1.1 and, for an xml response, applies the outbound
+     * security checks to it.
+     */
+    public Object generateResponse(Strand strand, Object body, BString action, MapValue headers, BString path) {
+        Object result = null;
+        Object request = null;
+        Object response = null;
+        int state = 0;
+        boolean runLoop = true;
+        String yieldLocation = null;
+        String yieldStatus = null;
+        int functionInvocation;
+        if (strand.resumeIndex <= 0) {
+            functionInvocation = strand.functionInvocation++;
+        } else {
+            strand.resumeIndex--;
+            $frame$Client_generateResponse frame = ($frame$Client_generateResponse) strand.frames.pop();
+            result = frame._1;
+            body = frame._2;
+            action = frame._3;
+            headers = frame._4;
+            path = frame._5;
+            request = frame._6;
+            response = frame._7;
+            state = frame.state;
+            functionInvocation = frame.functionInvocation;
+        }
+        if (strand.cancel) {
+            throw ErrorUtils.createCancelledFutureError();
+        }
+        while (runLoop) {
+            runLoop = false;
+            switch (state) {
+                case 0:
+                case 1:
+                    state = 1;
+                    request = this.secureRequest(strand, body);
+                    if (strand.isYielded()) {
+                        break;
+                    }
+                    if (request instanceof BError) {
+                        return request;
+                    }
+                case 2:
+                    state = 2;
+                    response = soap.sendReceive(strand, request, this.soapClient, action, headers, path);
                     if (strand.isYielded()) {
                         break;
                     }
@@ -316,8 +376,8 @@ public class $value$Client extends AbstractObjectValue {
                         return new ErrorValue($_typeref_type_constants.$typeRefType$Error, $_init.SOAP_ERROR,
                                 (BError) response, null);
                     }
-                case 5:
-                    state = 5;
+                case 3:
+                    state = 3;
                     if (response instanceof XmlValue) {
                         response = soap.applyOutboundConfig(strand, this.outboundSecurity, (XmlValue) response);
                         if (strand.isYielded()) {
@@ -340,11 +400,8 @@ public class $value$Client extends AbstractObjectValue {
             frame._3 = action;
             frame._4 = headers;
             frame._5 = path;
-            frame._6 = envelope;
-            frame._7 = securedEnvelope;
-            frame._8 = entity;
-            frame._9 = response;
-            frame._10 = callResult;
+            frame._6 = request;
+            frame._7 = response;
             frame.state = state;
             frame.functionInvocation = functionInvocation;
             frame.yieldLocation = yieldLocation;
@@ -357,15 +414,13 @@ public class $value$Client extends AbstractObjectValue {
     }
 
     /**
-     * Secures and sends the envelope as generateResponse does, and returns nil without reading a
+     * Sends the secured request as generateResponse does, and returns nil without reading a
      * response envelope.
      */
     public Object sendOnly(Strand strand, Object body, BString action, MapValue headers, BString path) {
         Object result = null;
-        XmlValue envelope = null;
-        XmlValue securedEnvelope = null;
-        BObject entity = null;
-        Object callResult = null;
+        Object request = null;
+        Object sent = null;
         int state = 0;
         boolean runLoop = true;
         String yieldLocation = null;
@@ -381,10 +436,8 @@ public class $value$Client extends AbstractObjectValue {
             action = frame._3;
             headers = frame._4;
             path = frame._5;
-            envelope = frame._6;
-            securedEnvelope = frame._7;
-            entity = frame._19;
-            callResult = frame._15;
+            request = frame._15;
+            sent = frame._28;
             state = frame.state;
             functionInvocation = frame.functionInvocation;
         }
@@ -395,51 +448,24 @@ public class $value$Client extends AbstractObjectValue {
             runLoop = false;
             switch (state) {
                 case 0:
-                    if (TypeChecker.checkIsType(body, $_array_type_constants.$arrayType0)) {
-                        entity = (BObject) ((ArrayValue) body).get(0);
-                    }
                 case 1:
                     state = 1;
-                    callResult = entity == null ? body : entity.call(strand, "getXml");
+                    request = this.secureRequest(strand, body);
                     if (strand.isYielded()) {
                         break;
                     }
-                    if (callResult instanceof BError) {
-                        return new ErrorValue($_typeref_type_constants.$typeRefType$Error, $_init.SOAP_ERROR,
-                                (BError) callResult, null);
+                    if (request instanceof BError) {
+                        return request;
                     }
-                    envelope = (XmlValue) callResult;
                 case 2:
                     state = 2;
-                    callResult = soap.applySecurityPolicies(strand, this.inboundSecurity, envelope);
+                    sent = soap.sendOnly(strand, request, this.soapClient, action, headers, path);
                     if (strand.isYielded()) {
                         break;
                     }
-                    if (callResult instanceof BError) {
+                    if (sent instanceof BError) {
                         return new ErrorValue($_typeref_type_constants.$typeRefType$Error, $_init.SOAP_ERROR,
-                                (BError) callResult, null);
-                    }
-                    securedEnvelope = (XmlValue) callResult;
-                case 3:
-                    state = 3;
-                    if (entity != null) {
-                        entity.call(strand, "setXml", securedEnvelope,
-                                $_generated1$value$Client.$Entity_Entity_setXml_contentType$lambda0$(
-                                        new Object[]{strand, securedEnvelope}));
-                        if (strand.isYielded()) {
-                            break;
-                        }
-                    }
-                case 4:
-                    state = 4;
-                    callResult = soap.sendOnly(strand, entity == null ? securedEnvelope : body, this.soapClient,
-                            action, headers, path);
-                    if (strand.isYielded()) {
-                        break;
-                    }
-                    if (callResult instanceof BError) {
-                        return new ErrorValue($_typeref_type_constants.$typeRefType$Error, $_init.SOAP_ERROR,
-                                (BError) callResult, null);
+                                (BError) sent, null);
                     }
                     return null;
                 default:
@@ -453,10 +479,8 @@ public class $value$Client extends AbstractObjectValue {
             frame._3 = action;
             frame._4 = headers;
             frame._5 = path;
-            frame._6 = envelope;
-            frame._7 = securedEnvelope;
-            frame._19 = entity;
-            frame._15 = callResult;
+            frame._15 = request;
+            frame._28 = sent;
             frame.state = state;
             frame.functionInvocation = functionInvocation;
             frame.yieldLocation = yieldLocation;

@@ -65,6 +65,14 @@ class ValueCreatorTest {
     }
 
     @Test
+    void anonymousTypesResolveByTheirHash() {
+        assertSame($_typeref_type_constants.$typeRefType$$anonType$SOAP_ERROR$_0, creator.getAnonType(652227659, "x"));
+        assertSame($_init.$type$_ballerina_0047http_00582_0058$anonType$protocol$ClientSecureSocket$_0___readonly_,
+                creator.getAnonType(-920889633, "x"));
+        assertEquals("No such type: y", assertThrows(ErrorValue.class, () -> creator.getAnonType(1, "y")).getMessage());
+    }
+
+    @Test
     void errorsAreThisModulesError() {
         BError cause = new ErrorValue(s("cause"));
         MapValue detail = new MapValueImpl<>(io.ballerina.runtime.api.PredefinedTypes.TYPE_ANYDATA);

@@ -7,11 +7,8 @@ public class $frame$Client_generateResponse extends io.ballerina.runtime.interna
 	public io.ballerina.runtime.api.values.BString _3;
 	public io.ballerina.runtime.internal.values.MapValue _4;
 	public io.ballerina.runtime.api.values.BString _5;
-	public io.ballerina.runtime.internal.values.XmlValue _6;
-	public io.ballerina.runtime.internal.values.XmlValue _7;
-	public io.ballerina.runtime.api.values.BObject _8;
-	public java.lang.Object _9;
-	public java.lang.Object _10;
+	public java.lang.Object _6;
+	public java.lang.Object _7;
 	public int state;
 	public int functionInvocation;
 }

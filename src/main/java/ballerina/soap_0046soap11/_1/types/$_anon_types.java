@@ -8,8 +8,9 @@ import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.internal.values.ErrorValue;
 
 /**
- * Maps a numeric type hash to one of the anonymous record types held as statics in $_init, so
- * callers can look a type up without knowing the field name.
+ * Maps a numeric type hash to one of the anonymous record types held as statics in $_init, or to
+ * one of the anonymous error-kind types of $_typeref_type_constants, so callers can look a type up
+ * without knowing the field name.
  */
 public class $_anon_types  {
 
