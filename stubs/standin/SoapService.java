@@ -9,7 +9,6 @@ import jakarta.mail.BodyPart;
 import jakarta.mail.internet.ContentType;
 import jakarta.mail.internet.MimeBodyPart;
 import jakarta.mail.internet.MimeMultipart;
-import jakarta.mail.internet.MimeUtility;
 import jakarta.mail.util.ByteArrayDataSource;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -211,7 +210,7 @@ public class SoapService {
         type.setParameter("start", "<soap-envelope>");
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         related.writeTo(out);
-        send(exchange, 200, MimeUtility.unfold(type.toString()), out.toByteArray());
+        send(exchange, 200, type.toString().replaceAll("\\r?\\n\\s*", ""), out.toByteArray());
     }
 
     private static MimeBodyPart part(byte[] content, String contentType, String contentId) throws Exception {
