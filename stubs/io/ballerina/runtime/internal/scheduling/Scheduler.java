@@ -16,7 +16,6 @@ public class Scheduler {
 
     private final Deque<Object[]> queue = new ArrayDeque<>();
     private final RuntimeRegistry runtimeRegistry = new RuntimeRegistry();
-    private boolean exitRequested;
 
     public Scheduler(boolean immortal) {
     }
@@ -64,7 +63,7 @@ public class Scheduler {
         return runtimeRegistry;
     }
 
+    /** The queue is run to its end anyway, so there is nothing more to wait for. */
     public void gracefulExit() {
-        exitRequested = true;
     }
 }
