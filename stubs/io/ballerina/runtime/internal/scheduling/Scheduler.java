@@ -54,7 +54,6 @@ public class Scheduler {
                 future.panic = panic;
             } finally {
                 CURRENT.set(previous);
-                future.isDone = true;
             }
         }
     }

@@ -24,10 +24,6 @@ public class BArrayType extends BType {
         this.elementType = elementType;
     }
 
-    public Type getElementType() {
-        return elementType;
-    }
-
     @Override
     public boolean isInstance(Object value) {
         if (!(value instanceof ArrayValue array)) {

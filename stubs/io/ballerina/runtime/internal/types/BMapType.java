@@ -13,10 +13,6 @@ public class BMapType extends BType {
         this.constraint = constraint;
     }
 
-    public Type getConstrainedType() {
-        return constraint;
-    }
-
     @Override
     public boolean isInstance(Object value) {
         if (!(value instanceof MapValue<?, ?> map)) {

@@ -23,16 +23,8 @@ public class BObjectType extends BType {
         this.fields = fields;
     }
 
-    public Map<String, Field> getFields() {
-        return fields;
-    }
-
     public void setMethods(BMethodType[] methods) {
         this.methods = methods;
-    }
-
-    public BMethodType[] getMethods() {
-        return methods;
     }
 
     public void setInitMethod(BMethodType initMethod) {

@@ -29,10 +29,6 @@ public class BRecordType extends BType {
         this.fields = fields;
     }
 
-    public Map<String, Field> getFields() {
-        return fields;
-    }
-
     public void setDefaultValue(String fieldName, FPValue defaultValue) {
         defaultValues.put(fieldName, defaultValue);
     }

@@ -49,10 +49,6 @@ public abstract class BType implements Type {
         this.annotations = annotations;
     }
 
-    public MapValue getAnnotations() {
-        return annotations;
-    }
-
     @Override
     public String toString() {
         return typeName == null || typeName.isEmpty() ? getClass().getSimpleName() : typeName;

@@ -51,15 +51,6 @@ public class MapValueImpl<K, V> extends LinkedHashMap<K, V> implements MapValue<
         return (K[]) keySet().toArray(new BString[0]);
     }
 
-    public BString getStringValue(BString key) {
-        return (BString) get(key);
-    }
-
-    @SuppressWarnings("unchecked")
-    public MapValue<BString, Object> getMapValue(BString key) {
-        return (MapValue<BString, Object>) get(key);
-    }
-
     @SuppressWarnings("unchecked")
     protected void populateInitialValues(BMapInitialValueEntry[] initialValues) {
         Set<String> given = new HashSet<>();
@@ -100,10 +91,6 @@ public class MapValueImpl<K, V> extends LinkedHashMap<K, V> implements MapValue<
         if (frozen) {
             throw new ErrorValue(StringUtils.fromString("modification not allowed on readonly value"));
         }
-    }
-
-    public void freezeDirect() {
-        frozen = true;
     }
 
     @Override
