@@ -379,14 +379,15 @@ public class $value$Client extends AbstractObjectValue {
                 case 3:
                     state = 3;
                     if (response instanceof XmlValue) {
-                        response = soap.applyOutboundConfig(strand, this.outboundSecurity, (XmlValue) response);
+                        result = soap.applyOutboundConfig(strand, this.outboundSecurity, (XmlValue) response);
                         if (strand.isYielded()) {
                             break;
                         }
-                        if (response instanceof BError) {
+                        if (result instanceof BError) {
                             return new ErrorValue($_typeref_type_constants.$typeRefType$Error,
-                                    $_init.INVALID_OUTBOUND_SECURITY_ERROR, (BError) response, null);
+                                    $_init.INVALID_OUTBOUND_SECURITY_ERROR, (BError) result, null);
                         }
+                        response = result;
                     }
                     return response;
                 default:
